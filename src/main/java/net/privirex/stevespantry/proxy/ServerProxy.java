@@ -1,0 +1,4 @@
+package net.privirex.stevespantry.proxy;
+
+public class ServerProxy extends CommonProxy {
+}
