@@ -13,6 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.privirex.stevespantry.blocks.SPBlock;
 import net.privirex.stevespantry.handlers.ConfigurationHandler;
+import net.privirex.stevespantry.handlers.WorldGenHandler;
 import net.privirex.stevespantry.items.SPItem;
 import net.privirex.stevespantry.proxy.IProxy;
 import net.privirex.stevespantry.recipes.CraftingManager;
@@ -43,6 +44,7 @@ public class StevesPantry {
         SPBlock.register();
         SPItem.initialize();
         SPItem.register();
+        proxy.registerTileEntities();
         LogHelper.info("Pre Initialization Complete");
     }
 
@@ -55,6 +57,7 @@ public class StevesPantry {
         ((Tab) tabIngredients).setTabIconItem(SPItem.dustAllSpice);
         CraftingManager.addCraftingRecipes();
         CraftingManager.addSmeltingRecipes();
+        WorldGenHandler.initializeWorldGen();
         LogHelper.info("Initialization Complete");
     }
 

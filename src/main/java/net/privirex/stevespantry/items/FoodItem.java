@@ -38,6 +38,6 @@ public class FoodItem extends ItemFood {
 
     @Override
     public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer player) {
-        return itemStack;
+        return super.func_77654_b(itemStack, world, player);
     }
 }

@@ -1,5 +1,7 @@
 package net.privirex.stevespantry.proxy;
 
+import net.privirex.stevespantry.blocks.SPBlock;
+
 public abstract class CommonProxy implements IProxy
 {
 
@@ -12,7 +14,7 @@ public abstract class CommonProxy implements IProxy
     @Override
     public void registerTileEntities()
     {
-
+        SPBlock.registerTileEntities();
     }
     
     @Override

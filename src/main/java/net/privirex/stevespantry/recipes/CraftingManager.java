@@ -107,7 +107,7 @@ public class CraftingManager {
     }
     public static void addSmeltingRecipes()
     {
-
+        GameRegistry.addSmelting(SPItem.baconRaw, new ItemStack(SPItem.baconCooked), 0.35F);
     }
     
 }

@@ -1,0 +1,6 @@
+package net.privirex.stevespantry.blocks.tiles;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityMeatGrinder extends TileEntity {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's client; nothing is rendered here.
+package net.minecraft.client;
+
+public class Minecraft {}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+    public int field_77994_a;
+    private final Item item;
+    private final int damage;
+
+    public ItemStack(Item item) { this(item, 1); }
+    public ItemStack(Item item, int size) { this(item, size, 0); }
+    public ItemStack(Block block, int size) { this(Item.func_150898_a(block), size); }
+    public ItemStack(Item item, int size, int damage) { this.item = item; this.field_77994_a = size; this.damage = damage; }
+
+    public Item func_77973_b() { return item; }
+
+    @Override
+    public String toString() { return field_77994_a + "x" + item.func_77658_a() + "@" + damage; }
+}
