@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Block, with Forge's harvesting and plant hooks.
+// Stand-in for Minecraft's Block, with Forge's harvesting and plant hooks. Material, sound, light, hardness and
+// harvest tools matter only to the game's physics and rendering, which are not here, so their setters keep nothing.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -21,25 +22,19 @@ public class Block {
     public static final SoundType field_149777_j = new SoundType("metal");
     public static final SoundType field_149779_h = new SoundType("grass");
 
-    protected final Material material;
-    protected String name, textureName, harvestTool;
-    protected CreativeTabs tab;
-    protected float hardness, lightValue;
-    protected SoundType stepSound = field_149769_e;
-    protected boolean tickRandomly;
-    protected int harvestLevel;
+    protected String name, textureName;
     protected IIcon blockIcon;
 
-    public Block(Material material) { this.material = material; }
+    public Block(Material material) {}
 
     public Block func_149663_c(String name) { this.name = name; return this; }
-    public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
     public Block func_149658_d(String textureName) { this.textureName = textureName; return this; }
-    public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
-    public Block func_149672_a(SoundType sound) { this.stepSound = sound; return this; }
-    public Block func_149715_a(float light) { this.lightValue = light; return this; }
-    public Block func_149675_a(boolean tickRandomly) { this.tickRandomly = tickRandomly; return this; }
-    public void setHarvestLevel(String toolClass, int level) { harvestTool = toolClass; harvestLevel = level; }
+    public Block func_149711_c(float hardness) { return this; }
+    public Block func_149672_a(SoundType sound) { return this; }
+    public Block func_149715_a(float light) { return this; }
+    public Block func_149675_a(boolean tickRandomly) { return this; }
+    public void setHarvestLevel(String toolClass, int level) {}
     public String func_149739_a() { return "tile." + name; }
 
     public Item func_149650_a(int meta, Random rand, int fortune) { return Item.func_150898_a(this); }
@@ -64,8 +59,6 @@ public class Block {
     }
 
     public static class SoundType {
-        public final String soundName;
-
-        public SoundType(String soundName) { this.soundName = soundName; }
+        public SoundType(String soundName) {}
     }
 }

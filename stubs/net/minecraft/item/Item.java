@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Item, with Forge's armour texture hook.
+// Stand-in for Minecraft's Item, with Forge's armour texture hook. Tabs, textures and damage are only shown by the
+// game, which is not here, so their setters keep nothing.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -13,14 +14,12 @@ import net.minecraft.world.World;
 public class Item {
     private static final Map<Block, Item> blockItems = new HashMap<>();
     public int field_77777_bU = 64;
-    protected String name, textureName;
-    protected CreativeTabs tab;
-    protected int maxDamage;
+    protected String name;
 
     public Item func_77655_b(String name) { this.name = name; return this; }
-    public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-    public Item func_111206_d(String textureName) { this.textureName = textureName; return this; }
-    public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
+    public Item func_77637_a(CreativeTabs tab) { return this; }
+    public Item func_111206_d(String textureName) { return this; }
+    public Item func_77656_e(int maxDamage) { return this; }
     public String func_77658_a() { return "item." + name; }
 
     /** The item form of a block, named as the block. */

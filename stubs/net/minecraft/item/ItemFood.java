@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
 
     public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
         this.healAmount = healAmount;
         this.saturationModifier = saturationModifier;
-        this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
     }
 
     @Override

@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 
 public class Tab extends CreativeTabs {
     private Item icon;
-    private String displayName;
+    private final String displayName;
 
     public Tab(int id, String label, Item icon, String displayName) {
         super(id, label);
