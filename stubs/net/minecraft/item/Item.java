@@ -35,5 +35,7 @@ public class Item {
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
     public boolean func_77634_r() { return false; }
     public boolean func_77630_h(ItemStack stack) { return true; }
+    /** What crafting leaves in the grid: a stack of the container item, which no item here sets. */
+    public ItemStack getContainerItem(ItemStack stack) { return func_77634_r() ? new ItemStack((Item) null) : null; }
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 public final class ItemStack {
     public int field_77994_a;
     private final Item item;
-    private final int damage;
+    private int damage;
 
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int size) { this(item, size, 0); }
@@ -14,6 +14,9 @@ public final class ItemStack {
     public ItemStack(Item item, int size, int damage) { this.item = item; this.field_77994_a = size; this.damage = damage; }
 
     public Item func_77973_b() { return item; }
+    public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a, damage); }
+    public int func_77960_j() { return damage; }
+    public void func_77964_b(int damage) { this.damage = damage; }
 
     @Override
     public String toString() { return field_77994_a + "x" + item.func_77658_a() + "@" + damage; }

@@ -1,11 +1,14 @@
-// Stand-in for Forge's Configuration: makes the file where none is; holds categories but no properties.
+// Stand-in for Forge's Configuration: makes the file where none is and writes its categories; holds no properties.
 package net.minecraftforge.common.config;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeSet;
 
 public class Configuration {
     public static final String CATEGORY_GENERAL = "general";
@@ -21,6 +24,19 @@ public class Configuration {
         try {
             file.getAbsoluteFile().getParentFile().mkdirs();
             file.createNewFile();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Writes each category held, as Forge's file does; with no properties, each block is empty. */
+    public void save() {
+        StringBuilder text = new StringBuilder();
+        for (String name : new TreeSet<>(categories.keySet())) {
+            text.append(name).append(" {\n}\n\n");
+        }
+        try {
+            Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -9,6 +9,9 @@ import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.FMLCommonHandler;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
@@ -25,7 +28,7 @@ public class ConfigTest {
     }
 
     @Test
-    public void configScreenReloadsThisModsFileOnClosing() throws ReflectiveOperationException {
+    public void configScreenSavesThisModsSettingsOnClosing() throws ReflectiveOperationException, IOException {
         File file = new File(LoadedMod.CONFIG_DIR, "stevespantry.cfg");
         assertTrue(file.isFile());
 
@@ -38,6 +41,6 @@ public class ConfigTest {
         FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("othermod"));
         assertFalse(file.exists());
         screen.func_146281_b();
-        assertTrue(file.isFile());
+        assertEquals("general {\n}\n\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 }

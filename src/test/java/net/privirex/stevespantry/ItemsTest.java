@@ -1,6 +1,7 @@
 package net.privirex.stevespantry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -45,6 +46,13 @@ public class ItemsTest {
         LanguageRegistry.instance().addStringLocalization("item.foodPineapple.scientificName", "Ananas comosus");
         assertEquals(Arrays.asList("Who would live in one of these?", "\"Ananas comosus\""), tooltip(SPItem.pineapple));
         assertTrue(tooltip(SPItem.tomato).isEmpty());
+    }
+
+    @Test
+    public void mortarAndPestleIsLeftInTheCraftingGridOneUseMoreWorn() {
+        ItemStack left = SPItem.mortarAndPestle.getContainerItem(new ItemStack(SPItem.mortarAndPestle, 1, 3));
+        assertSame(SPItem.mortarAndPestle, left.func_77973_b());
+        assertEquals(4, left.func_77960_j());
     }
 
     @Test

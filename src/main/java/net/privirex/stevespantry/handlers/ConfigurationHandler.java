@@ -20,7 +20,7 @@ public class ConfigurationHandler {
     @SubscribeEvent
     public void onConfigurationChangedEvent(ConfigChangedEvent.OnConfigChangedEvent event) {
         if (event.modID.equalsIgnoreCase(Reference.MOD_ID)) {
-            configuration.load();
+            configuration.save();
         }
     }
 }

@@ -19,4 +19,11 @@ public class MortarAndPestle extends Item {
         return false;
     }
 
+    @Override
+    public ItemStack getContainerItem(ItemStack itemStack) {
+        ItemStack container = itemStack.func_77946_l();
+        container.func_77964_b(container.func_77960_j() + 1);
+        return container;
+    }
+
 }
