@@ -6,14 +6,13 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashMap;
 import java.util.Map;
-import java.util.TreeSet;
+import java.util.TreeMap;
 
 public class Configuration {
     public static final String CATEGORY_GENERAL = "general";
     private final File file;
-    private final Map<String, ConfigCategory> categories = new HashMap<>();
+    private final Map<String, ConfigCategory> categories = new TreeMap<>();
 
     public Configuration(File file) {
         this.file = file;
@@ -32,7 +31,7 @@ public class Configuration {
     /** Writes each category held, as Forge's file does; with no properties, each block is empty. */
     public void save() {
         StringBuilder text = new StringBuilder();
-        for (String name : new TreeSet<>(categories.keySet())) {
+        for (String name : categories.keySet()) {
             text.append(name).append(" {\n}\n\n");
         }
         try {
