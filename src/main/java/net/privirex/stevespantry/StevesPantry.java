@@ -17,16 +17,17 @@ import net.privirex.stevespantry.handlers.WorldGenHandler;
 import net.privirex.stevespantry.items.SPItem;
 import net.privirex.stevespantry.proxy.IProxy;
 import net.privirex.stevespantry.recipes.CraftingManager;
+import net.privirex.stevespantry.reference.Reference;
 import net.privirex.stevespantry.utility.LogHelper;
 
-@Mod(modid = "stevespantry", name = "Steves Pantry", version = "1.7.10-0.0.1-alpha 41", guiFactory = "net.privirex.stevespantry.client.gui.GuiFactory")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.MOD_VERSION, guiFactory = Reference.GUI_FACTORY_CLASS)
 
 public class StevesPantry {
 
-    @Mod.Instance("stevespantry")
+    @Mod.Instance(Reference.MOD_ID)
     public static StevesPantry instance;
 
-    @SidedProxy(clientSide = "net.privirex.stevespantry.proxy.ClientProxy", serverSide = "net.privirex.stevespantry.proxy.ServerProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY, serverSide = Reference.SERVER_PROXY)
     public static IProxy proxy;
 
     public static CreativeTabs tabArmor = new Tab(CreativeTabs.getNextID(), "StevesPantryTabArmor", Items.field_151045_i, "Steve's Pantry Armor");

@@ -11,8 +11,9 @@ import net.privirex.stevespantry.blocks.crops.CropStrawberry;
 import net.privirex.stevespantry.blocks.crops.CropTurnip;
 import net.privirex.stevespantry.blocks.tiles.TileEntityMeatGrinder;
 import net.privirex.stevespantry.items.SPItem;
+import net.privirex.stevespantry.reference.Reference;
 
-@GameRegistry.ObjectHolder("stevespantry")
+@GameRegistry.ObjectHolder(Reference.MOD_ID)
 public class SPBlock {
 
     public static Block platedStoneIron;

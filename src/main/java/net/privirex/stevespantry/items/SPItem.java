@@ -8,8 +8,9 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 import net.privirex.stevespantry.StevesPantry;
 import net.privirex.stevespantry.blocks.SPBlock;
+import net.privirex.stevespantry.reference.Reference;
 
-@GameRegistry.ObjectHolder("stevespantry")
+@GameRegistry.ObjectHolder(Reference.MOD_ID)
 public class SPItem {
     //ARMOR
     public static Item chefsWhiteHelmet;
