@@ -7,8 +7,8 @@ import net.privirex.stevespantry.StevesPantry;
 
 public class Armor extends ItemArmor {
 
-    public Armor(ArmorMaterial mat, int i, int j) {
-        super(mat, i, j);
+    public Armor(ArmorMaterial mat, int renderIndex, int armorType) {
+        super(mat, renderIndex, armorType);
         func_77637_a(StevesPantry.tabArmor);
     }
 
